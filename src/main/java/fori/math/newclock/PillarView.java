@@ -5868,7 +5868,8 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                         // The guide screen counts i5 down once per frame from 300 and then opens
                         // the CLOCK subject in CLOCKREAL mode with TIMEVIEW on. A menu release
                         // opens it sooner. With the 10 ms sleep this takes at least about 3
-                        // seconds.
+                        // seconds. The MENU* flags are cleared so the same release cannot act
+                        // again on the next screen.
                         i5--;
                         if (PillarView.this.MENUUP == 1 || i5 <= 0) {
                             PillarView view96 = PillarView.this;
@@ -5878,6 +5879,9 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                             PillarView view98 = PillarView.this;
                             view98.TIMEVIEW = true;
                             view98.scrollingTextX = 0;
+                            view98.MENUDOWN = 0;
+                            view98.MENUMOVE = 0;
+                            view98.MENUUP = 0;
                         }
                         // intro is UNIT·100 by UNIT·80, centred like the game guide.
                         PillarView.this.canvas.drawBitmap(PillarView.this.intro,
