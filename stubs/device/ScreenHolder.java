@@ -1,7 +1,7 @@
 /*
  * Stand-in for the device's screen, a part of the host and not of the app. Robolectric's
  * SurfaceView holder hands out no canvas, so this SurfaceHolder gives each frame a Canvas over a
- * new Bitmap of the surface's size and keeps the last frame posted.
+ * new Bitmap of the surface's size, keeps the last frame posted and counts the frames.
  */
 package device;
 
@@ -16,6 +16,7 @@ public class ScreenHolder implements SurfaceHolder {
     private final int height;
     private Bitmap drawing;
     private volatile Bitmap frame;
+    private volatile int frames;
 
     public ScreenHolder(int width, int height) {
         this.width = width;
@@ -25,6 +26,11 @@ public class ScreenHolder implements SurfaceHolder {
     /** The last frame that the app posted, or null before the first. */
     public Bitmap frame() {
         return frame;
+    }
+
+    /** How many frames the app has posted. */
+    public int frames() {
+        return frames;
     }
 
     @Override
@@ -41,6 +47,7 @@ public class ScreenHolder implements SurfaceHolder {
     @Override
     public void unlockCanvasAndPost(Canvas canvas) {
         frame = drawing;
+        frames++;
     }
 
     @Override

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -30,19 +31,20 @@ public class StartApp {
      * CLIP_MS long), gives the activity's PillarView the screen stand-in and reports the surface
      * as created, which starts the draw thread.
      */
-    static PillarView start() {
+    static ActivityController<NewClockMainActivity> start() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(CLIP_MS, 0));
-        NewClockMainActivity activity = Robolectric.setupActivity(NewClockMainActivity.class);
+        ActivityController<NewClockMainActivity> controller =
+                Robolectric.buildActivity(NewClockMainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        PillarView pillar = activity.pillar;
+        PillarView pillar = controller.get().pillar;
         pillar.holder = new ScreenHolder(pillar.getWidth(), pillar.getHeight());
         pillar.surfaceCreated(pillar.holder);
-        return pillar;
+        return controller;
     }
 
     @Test
     public void run() throws Exception {
-        PillarView pillar = start();
+        PillarView pillar = start().get().pillar;
         ScreenHolder screen = (ScreenHolder) pillar.holder;
         long end = System.currentTimeMillis() + 5000;
         while (screen.frame() == null && System.currentTimeMillis() < end) {
