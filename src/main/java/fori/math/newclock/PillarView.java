@@ -4171,7 +4171,8 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                         } else {
                                             // H, M and S keep whole-number copies of the picked
                                             // time for the feedback checks. H and M are taken
-                                            // before HOU 0 is turned into 12 below.
+                                            // before HOU 0 is turned into 12 below, so the hour of
+                                            // a full time is checked on HOU, as the score does.
                                             if (PillarView.this.clockMode == PillarView.this.HOURMODE) {
                                                 PillarView view97 = PillarView.this;
                                                 view97.HOU = view97.hou = view97.studyTime;
@@ -4553,7 +4554,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                                     }
                                                 } else if (PillarView.this.clockMode == PillarView.this.CLOCKSTUDY
                                                         || PillarView.this.clockMode == PillarView.this.CLOCKREAL) {
-                                                    if (((PillarView.this.H == PillarView.this.GH ? 1 : 0)
+                                                    if (((PillarView.this.HOU == PillarView.this.GH ? 1 : 0)
                                                             & (PillarView.this.M == PillarView.this.GM ? 1 : 0)) != 0) {
                                                         PillarView view98 = PillarView.this;
                                                         view98.printStrCenter("\uc798\ud588\uc5b4\uc694~~^^",
@@ -4596,7 +4597,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                                 }
                                             } else if (PillarView.this.clockMode == PillarView.this.CLOCKSTUDY
                                                     || PillarView.this.clockMode == PillarView.this.CLOCKREAL) {
-                                                if (((PillarView.this.H == PillarView.this.GH ? 1 : 0)
+                                                if (((PillarView.this.HOU == PillarView.this.GH ? 1 : 0)
                                                         & (PillarView.this.M == PillarView.this.GM ? 1 : 0)) != 0) {
                                                     PillarView view98 = PillarView.this;
                                                     view98.printStrCenter("It's right.", view98.twoCLX[1], i9, -1,

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.media.MediaPlayer;
@@ -259,6 +261,12 @@ public class ClockJobsTest {
         assertEquals(Arrays.asList("hsix", "azero", "minute"), clipsAfter(before, 3));
     }
 
+    /** Until the game has made its first problem, which sets a mode other than CLOCKREAL. */
+    private void waitForTheFirstProblem() {
+        waitFor("a problem", () -> pillar.subject == pillar.CLOCK_GAME && pillar.clockMode != pillar.CLOCKREAL
+                && pillar.gameNextTimer == 0);
+    }
+
     /** Sets the answer to the problem with the dial and the -1/+1 buttons, then one more +1 when wrong. */
     private void answer(boolean right) {
         int mode = pillar.clockMode;
@@ -298,8 +306,7 @@ public class ClockJobsTest {
         assertEquals("the game guide waits for its own tap", pillar.GAME_INFORMATION, pillar.subject);
 
         tapPanel();
-        waitFor("a problem", () -> pillar.subject == pillar.CLOCK_GAME && pillar.gameNextTimer == 0
-                && pillar.clockMode >= pillar.HOURMODE && pillar.clockMode <= pillar.CLOCKSTUDY);
+        waitForTheFirstProblem();
         answer(true);
         String spoken = spokenAnswerStart();
         MediaPlayer before = pillar.player;
@@ -321,6 +328,38 @@ public class ClockJobsTest {
         tapPanel();
         waitFor("a new game", () -> pillar.subject == pillar.CLOCK_GAME && pillar.GAMEMODE);
         assertTrue(pillar.gameTimer < 5);
+    }
+
+    /** Pixels of one colour in the feedback line, beside the hands of a clock at 12:00. */
+    private int feedbackPixels(int colour) {
+        Bitmap frame = screen.frame();
+        int baseline = dialY() + pillar.TEXT_MEDIUM / 2;
+        int count = 0;
+        for (int y = baseline - pillar.TEXT_BIG / 2; y <= baseline; y++) {
+            for (int dx = 30; dx <= 80; dx++) {
+                count += (frame.getPixel(pillar.twoCLX[1] + dx, y) == colour ? 1 : 0)
+                        + (frame.getPixel(pillar.twoCLX[1] - dx, y) == colour ? 1 : 0);
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void gameTellsARightTwelveOClockAnswerRight() {
+        startApp();
+        tapIcon(2);
+        waitFor("the game guide", () -> pillar.subject == pillar.GAME_INFORMATION);
+        tapPanel();
+        waitForTheFirstProblem();
+        pillar.clockMode = pillar.CLOCKSTUDY;
+        pillar.clockProblem = pillar.GM = pillar.GS = 0;
+        pillar.GH = 12;
+        answer(true);
+        tap(pillar.RESET_POSX, pillar.RESET_POSY);
+        waitFor("the score", () -> pillar.rightSu == 1);
+        waitFrames(2);
+        assertTrue("white feedback", feedbackPixels(Color.WHITE) > 0);
+        assertEquals("red feedback", 0, feedbackPixels(Color.RED));
     }
 
     @Test
