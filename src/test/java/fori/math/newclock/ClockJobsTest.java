@@ -121,7 +121,7 @@ public class ClockJobsTest {
 
     /** A tap on the middle of the screen, away from the menu and the buttons. */
     private void tapPanel() {
-        tap(pillar.mWidth / 2, pillar.twoCLY[1] + pillar.RE_LOCATING);
+        tap(pillar.mWidth / 2, dialY());
     }
 
     private int dialY() {
@@ -182,6 +182,9 @@ public class ClockJobsTest {
         // the intro panel, UNIT*100 by UNIT*80 around the middle, near its top left corner
         assertEquals(0xFF263238, screen.frame().getPixel(pillar.mWidth / 2 - pillar.UNIT * 45,
                 dialY() - pillar.UNIT * 35));
+        // the first menu icon, above its word
+        assertEquals(0xFF1565C0, screen.frame().getPixel(pillar.MENUPOS[0][0],
+                pillar.MENUPOS[1][0] - pillar.ICONSCALE / 3));
 
         tapPanel();
         waitFor("the clock", () -> pillar.subject == pillar.CLOCK);
