@@ -17,7 +17,7 @@ public class NewClockMainActivity extends Activity {
 	PillarView pillar; // 刻度盤
 	SensorManager mSm = null;
 	MediaPlayer player = new MediaPlayer(); // 聲音播放器	
-	boolean btBackState = false;
+	volatile boolean btBackState = false;
 	Timer timer = new Timer();
 	public static boolean btHomeState = false;
 	
@@ -70,6 +70,8 @@ public class NewClockMainActivity extends Activity {
 	protected void onDestroy() {
 		super.onDestroy();
 		mSm.unregisterListener(pillar);
+		timer.cancel();
+		player.release();
 	}
 
 	/** 停止Activity */

@@ -354,7 +354,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
     int mFingerDistanceX;
     int mFingerDistanceY;
     int preFingerDistance;
-    float mFingerRatio;
+    float mFingerRatio=1.0f;
     double mFingerAngle;
     float mRatio;
 
@@ -545,8 +545,14 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
     }
 
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        // Only clears isRun; myThread keeps its reference until the next surfaceCreated.
+        // Clears isRun and waits for the thread to end, so a new one started by the next
+        // surfaceCreated cannot set isRun again while this one still runs.
         isRun=false;
+        try {
+            myThread.join();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
     }
 
 
@@ -1001,6 +1007,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                 } else {
                     // pinch ended: scale the ratio by the change in finger distance
                     this.mRatio = Math.min(1024.0f, Math.max(0.1f, this.mFingerRatio * ((float) Math.pow(2.0d, (getFingerDistance(event) - this.mFingerDistance) / 200.0f))));
+                    this.mFingerRatio = this.mRatio;
                     this.mFingerDistance = 0;
                     this.mFingerDistanceX = 0;
                     this.mFingerDistanceY = 0;

@@ -193,6 +193,13 @@ public class ClockJobsTest {
 
         controller.pause();
         assertFalse(shadowOf(sensors).hasListener(pillar));
+
+        // the surface goes and comes back, as on leaving the app and returning: one draw thread
+        Thread first = pillar.myThread;
+        pillar.surfaceDestroyed(pillar.holder);
+        pillar.surfaceCreated(pillar.holder);
+        waitFor("the first draw thread ended", () -> !first.isAlive());
+        waitFrames(2);
     }
 
     @Test
@@ -422,8 +429,10 @@ public class ClockJobsTest {
         waitFor("the pinch", () -> pillar.preFingerDistance == 100);
         pinch(MotionEvent.ACTION_MOVE, 140);
         waitFor("a larger dial", () -> pillar.clockScale > size);
-        pinch(MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 140);
+        pinch(MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 180);
         waitFor("the pinch ended", () -> pillar.mFingerDistance == 0);
+        // from the ratio of 1 that it starts with, doubled for each 200 px of the last spread
+        assertEquals(Math.pow(2, 40 / 200.0), pillar.mRatio, 0.001);
     }
 
     @Test
