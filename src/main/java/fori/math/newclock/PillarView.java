@@ -16,7 +16,6 @@ import android.media.MediaPlayer;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Random;
@@ -955,7 +954,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
         }
     }
 
-    @Override // android.view.SurfaceView, android.view.View
+    @Override
     public boolean onTouchEvent(MotionEvent event) {
         // Any touch resets controlTimer to 0.
         this.controlTimer = 0;
@@ -1990,7 +1989,6 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
          */
         @Override
         public void run() {
-            new Random();
             PillarView.this.isRun = true;
             // The orientation choice reads the width and height fields, not getWidth() and
             // getHeight(). A square view counts as VERTICAL.
@@ -2523,8 +2521,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
             PillarView view65 = PillarView.this;
             // MENUPOS is 2 × 10, the same as new int[2][10]. Row 0 is read as x and row 1 as y for
             // each menu slot, and the draw loop uses columns 0 to 5.
-            int[] is = {2, 10};
-            view65.MENUPOS = (int[][]) Array.newInstance(int.class, is);
+            view65.MENUPOS = new int[2][10];
             // The menu icons are drawn from this array in order. Index i is drawn at MENUPOS
             // column i.
             Bitmap[] bitmaps = {PillarView.this.anew0, PillarView.this.anew1, PillarView.this.anew2,
@@ -2535,13 +2532,11 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                     "\ubd81\uc11c"};
             String[] ss1 = {"N", "NE", "E", "SE", "S", "SW", "W", "NW"};
             PillarView view66 = PillarView.this;
-            int[] is1 = {3, 4};
             // clockX and clockY are 3 × 4. The compass fills rows 0 and 1, points 0 to 2, for the
             // two needle triangles.
-            view66.clockX = (int[][]) Array.newInstance(int.class, is1);
+            view66.clockX = new int[3][4];
             PillarView view67 = PillarView.this;
-            int[] is2 = {3, 4};
-            view67.clockY = (int[][]) Array.newInstance(int.class, is2);
+            view67.clockY = new int[3][4];
             PillarView view68 = PillarView.this;
             view68.timePlus = 0;
             view68.textScale = 45;
@@ -2580,11 +2575,6 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
             view81.preSensorCX = view81.sensorCX;
             PillarView view82 = PillarView.this;
             view82.preSensorCY = view82.sensorCY;
-            ArrayList list = new ArrayList<>();
-            ArrayList list1 = new ArrayList<>();
-            list.add(Integer.valueOf((int) PillarView.this.sensorCX));
-            list1.add(Integer.valueOf((int) PillarView.this.sensorCY));
-            int i1 = PillarView.this.mWidth * 6 / 10;
             int i2 = PillarView.this.mHeight - PillarView.this.UNIT * 4;
             PillarView view83 = PillarView.this;
             // menuArrangement is called once before the first frame, so MENUPOS has been set up
