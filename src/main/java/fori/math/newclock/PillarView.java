@@ -959,9 +959,9 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
         // Any touch resets controlTimer to 0.
         this.controlTimer = 0;
         if (event.getPointerCount() == 1) {
-            // With one pointer the raw action is compared: 0 is down, 2 is move, 1 is up. Any
+            // With one pointer the raw action is compared. Any
             // other action with one pointer returns false.
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 synchronized (this.holder) {
                     this.mouseX = (int) event.getX();
                     this.mouseY = (int) event.getY();
@@ -970,14 +970,14 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                     this.twoFinger = false;
                 }
                 return true;
-            } else if (event.getAction() == 2) {
+            } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
                 synchronized (this.holder) {
                     this.mouseX = (int) event.getX();
                     this.mouseY = (int) event.getY();
                     this.USER_MOUSE_MOVE_ACTION = true;
                 }
                 return true;
-            } else if (event.getAction() == 1) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP) {
                 synchronized (this.holder) {
                     this.mouseX = (int) event.getX();
                     this.mouseY = (int) event.getY();
@@ -990,14 +990,14 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
             }
         } else if (event.getPointerCount() == 2) {
             synchronized (this.holder) {
-                // Masks off the pointer index. 5 is a second pointer going down and 2 is a move;
+                // Masks off the pointer index. A second pointer going down or a move keeps the pinch;
                 // everything else, such as a pointer going up, ends the pinch.
-                int action = event.getAction() & 255;
+                int action = event.getAction() & MotionEvent.ACTION_MASK;
                 this.mouseX1 = (int) event.getX(0);
                 this.mouseY1 = (int) event.getY(0);
                 this.mouseX2 = (int) event.getX(1);
                 this.mouseY2 = (int) event.getY(1);
-                if (action == 5 || action == 2) {
+                if (action == MotionEvent.ACTION_POINTER_DOWN || action == MotionEvent.ACTION_MOVE) {
                     // second finger down or moving: remember the current pinch geometry
                     this.mFingerDistance = getFingerDistance(event);
                     this.mFingerDistanceX = getFingerDistanceX(event);
@@ -2631,19 +2631,18 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                 // timer's nowMillis, come from this one snapshot.
                 PillarView.this.clock = Calendar.getInstance();
                 PillarView view90 = PillarView.this;
-                // Calendar fields 11, 12, 13 and 14 are HOUR_OF_DAY, MINUTE, SECOND and
-                // MILLISECOND. The hour is 0 to 23 here, and later steps fold it to the 12-hour
+                // The hour is 0 to 23 here, and later steps fold it to the 12-hour
                 // dial.
-                view90.HOU = view90.hou = view90.clock.get(11);
+                view90.HOU = view90.hou = view90.clock.get(Calendar.HOUR_OF_DAY);
                 PillarView view91 = PillarView.this;
-                view91.MIN = view91.min = view91.clock.get(12);
+                view91.MIN = view91.min = view91.clock.get(Calendar.MINUTE);
                 PillarView view92 = PillarView.this;
-                view92.SEC = view92.sec = view92.clock.get(13);
+                view92.SEC = view92.sec = view92.clock.get(Calendar.SECOND);
                 PillarView view93 = PillarView.this;
                 // MILLISEC counts milliseconds since the start of the current hour. For example,
                 // 30 min 20.5 s gives 1,820,500.
                 double d15 = view93.MIN * 60.0 * 1000.0 + PillarView.this.SEC * 1000.0;
-                double d16 = PillarView.this.clock.get(14);
+                double d16 = PillarView.this.clock.get(Calendar.MILLISECOND);
                 Double.isNaN(d16);
                 view93.MILLISEC = d15 + d16;
                 PillarView.this.controlTimer++;
@@ -5507,11 +5506,11 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                                 Color.green(PillarView.this.color), Color.blue(PillarView.this.color)));
                                         PillarView.this.paint.setAntiAlias(true);
                                         PillarView view97 = PillarView.this;
-                                        view97.HOU = view97.hou = view97.clock.get(11);
+                                        view97.HOU = view97.hou = view97.clock.get(Calendar.HOUR_OF_DAY);
                                         PillarView view98 = PillarView.this;
-                                        view98.MIN = view98.min = view98.clock.get(12);
+                                        view98.MIN = view98.min = view98.clock.get(Calendar.MINUTE);
                                         PillarView view99 = PillarView.this;
-                                        view99.SEC = view99.sec = view99.clock.get(13);
+                                        view99.SEC = view99.sec = view99.clock.get(Calendar.SECOND);
                                         double d18 = PillarView.this.HOU * 60.0 + PillarView.this.MIN;
                                         double d19 = PillarView.this.timePlus;
                                         Double.isNaN(d19);
