@@ -1038,13 +1038,12 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
     }
 
     /**
-     * The parameter named top is used as the horizontal centre of the text and left as its
-     * baseline y.
+     * x is the horizontal centre of the text and y its baseline.
      */
-    private void printStr(String str, int top, int left, int color, int fontSize) {
+    private void printStr(String str, int x, int y, int color, int fontSize) {
         this.paint.setColor(color);
         this.paint.setTextSize(fontSize);
-        this.canvas.drawText(str, top - (this.paint.measureText(str) / 2.0f), left, this.paint);
+        this.canvas.drawText(str, x - (this.paint.measureText(str) / 2.0f), y, this.paint);
     }
 
     /**
@@ -1072,27 +1071,27 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
     }
 
     /**
-     * The first int is the left x of the text and the second is the baseline y.
+     * x is the left edge of the text and y its baseline.
      */
-    private void printStrLeft(String str, int top, int left, int color, int fontSize) {
+    private void printStrLeft(String str, int x, int y, int color, int fontSize) {
         this.paint.setColor(color);
         this.paint.setTextSize(fontSize);
-        this.canvas.drawText(str, top, left, this.paint);
+        this.canvas.drawText(str, x, y, this.paint);
     }
 
     /**
-     * The first int is the right edge of the text and the second is the baseline y.
+     * x is the right edge of the text and y its baseline.
      */
-    private void printStrRight(String str, int top, int left, int color, int fontSize) {
+    private void printStrRight(String str, int x, int y, int color, int fontSize) {
         this.paint.setColor(color);
         this.paint.setTextSize(fontSize);
-        this.canvas.drawText(str, top - this.paint.measureText(str), left, this.paint);
+        this.canvas.drawText(str, x - this.paint.measureText(str), y, this.paint);
     }
 
-    private void printStrCenter(String str, int top, int left, int color, int fontSize) {
+    private void printStrCenter(String str, int x, int y, int color, int fontSize) {
         this.paint.setColor(color);
         this.paint.setTextSize(fontSize);
-        this.canvas.drawText(str, top - (this.paint.measureText(str) / 2.0f), left, this.paint);
+        this.canvas.drawText(str, x - (this.paint.measureText(str) / 2.0f), y, this.paint);
     }
 
     /**
@@ -1176,23 +1175,23 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
     }
 
     /**
-     * Returns the given id when the last touch lies inside [x, width] × [y, width2], edges
+     * Returns the given id when the last touch lies inside [left, right] × [top, bottom], edges
      * included, and 0 otherwise, so 0 cannot serve as an id.
      */
-    private int menuPoint(int x, int y, int width, int width2, int height) {
-        if (this.mouseX < x || this.mouseX > width || this.mouseY < y || this.mouseY > width2) {
+    private int menuPoint(int left, int top, int right, int bottom, int id) {
+        if (this.mouseX < left || this.mouseX > right || this.mouseY < top || this.mouseY > bottom) {
             return 0;
         }
-        return height;
+        return id;
     }
 
     /**
      * Returns the id when (x, y) is within radius of (px, py), the boundary included, and 0
      * otherwise.
      */
-    private int circlePoint(int x, int y, int px, int py, int radius, int height) {
+    private int circlePoint(int x, int y, int px, int py, int radius, int id) {
         if (distanceBetweenTwo(x, y, px, py) <= radius) {
-            return height;
+            return id;
         }
         return 0;
     }
