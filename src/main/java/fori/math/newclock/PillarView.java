@@ -2119,47 +2119,38 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
             // 2 = 2 → 3.
             double d = (float) ((view21.NINE - PillarView.this.UNIT / 2) / 2);
             double ammendedGARO_SERO = PillarView.this.ammendedGARO_SERO;
-            Double.isNaN(d);
             view21.TEXT_BIG_VERY_VERY_VERY = (int) (d * ammendedGARO_SERO);
             PillarView view22 = PillarView.this;
             double d1 = (float) ((view22.EIGHT - PillarView.this.UNIT / 2) / 2);
             double ammendedGARO_SERO1 = PillarView.this.ammendedGARO_SERO;
-            Double.isNaN(d1);
             view22.TEXT_BIG_VERY_VERY = (int) (d1 * ammendedGARO_SERO1);
             PillarView view23 = PillarView.this;
             double d2 = (float) ((view23.SEVEN - PillarView.this.UNIT / 2) / 2);
             double ammendedGARO_SERO2 = PillarView.this.ammendedGARO_SERO;
-            Double.isNaN(d2);
             view23.TEXT_BIG_VERY = (int) (d2 * ammendedGARO_SERO2);
             PillarView view24 = PillarView.this;
             double d3 = (float) ((view24.SIX - PillarView.this.UNIT / 2) / 2);
             double ammendedGARO_SERO3 = PillarView.this.ammendedGARO_SERO;
-            Double.isNaN(d3);
             view24.TEXT_BIG = (int) (d3 * ammendedGARO_SERO3);
             PillarView view25 = PillarView.this;
             double d4 = (float) ((view25.FIVE - PillarView.this.UNIT / 2) / 2);
             double ammendedGARO_SERO4 = PillarView.this.ammendedGARO_SERO;
-            Double.isNaN(d4);
             view25.TEXT_MEDIUM = (int) (d4 * ammendedGARO_SERO4);
             PillarView view26 = PillarView.this;
             double d5 = (float) ((view26.FOUR - PillarView.this.UNIT / 2) / 2);
             double ammendedGARO_SERO5 = PillarView.this.ammendedGARO_SERO;
-            Double.isNaN(d5);
             view26.TEXT_SMALL = (int) (d5 * ammendedGARO_SERO5);
             PillarView view27 = PillarView.this;
             double d6 = (float) ((view27.THREE - PillarView.this.UNIT / 2) / 2);
             double ammendedGARO_SERO6 = PillarView.this.ammendedGARO_SERO;
-            Double.isNaN(d6);
             view27.TEXT_SMALL_VERY = (int) (d6 * ammendedGARO_SERO6);
             PillarView view28 = PillarView.this;
             double d7 = (float) ((view28.TWO - PillarView.this.UNIT / 2) / 2);
             double ammendedGARO_SERO7 = PillarView.this.ammendedGARO_SERO;
-            Double.isNaN(d7);
             view28.TEXT_SMALL_VERY_VERY = (int) (d7 * ammendedGARO_SERO7);
             PillarView view29 = PillarView.this;
             double d8 = (float) ((view29.ONE - PillarView.this.UNIT / 2) / 2);
             double ammendedGARO_SERO8 = PillarView.this.ammendedGARO_SERO;
-            Double.isNaN(d8);
             view29.TEXT_SMALL_VERY_VERY_VERY = (int) (d8 * ammendedGARO_SERO8);
             PillarView view30 = PillarView.this;
             // UNIT·0 adds nothing, so titleMargin equals SEROSPACE, and bottomMargin copies it.
@@ -2241,7 +2232,6 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
             view36.TWELVE_HOURS = view36.ONE_DAY_HOURS / 2;
             PillarView view37 = PillarView.this;
             double d9 = view37.TWELVE_HOURS;
-            Double.isNaN(d9);
             // One minute of a 12-hour dial is 2π / 720 = 0.008727 rad, or 0.5 degree. One hour is
             // π/6 (30 degrees), and one minute or one second of a 60-step dial is π/30 (6
             // degrees).
@@ -2258,8 +2248,6 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
             view40.SPREADRATIO = 1.0;
             double d10 = view40.clockPlain;
             double d11 = PillarView.this.ONE_DAY_HOURS;
-            Double.isNaN(d11);
-            Double.isNaN(d10);
             // POINT_PER_SEC spreads clockPlain over the seconds of a day, scaled by SPREADRATIO.
             // For example, 1728 / 86400 = 0.02 px per second.
             view40.POINT_PER_SEC = d10 / (d11 * 60.0) * PillarView.this.SPREADRATIO;
@@ -2303,26 +2291,22 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                 // and angles run clockwise. At 3π/2, twoCLX/twoCLY[0] land straight left of the
                 // clock at (432, 540). The values set just above are replaced.
                 double sin = Math.sin(4.71238898038469);
-                Double.isNaN(d12);
                 twoCLX[0] = i1 + (int) (d12 * sin);
                 int[] twoCLY = PillarView.this.twoCLY;
                 int i2 = PillarView.this.twoCLY[1];
                 double d13 = PillarView.this.clockScale + PillarView.this.UNIT * 16;
                 double cos = Math.cos(4.71238898038469);
-                Double.isNaN(d13);
                 twoCLY[0] = i2 - (int) (d13 * cos);
                 int[] twoCLX1 = PillarView.this.twoCLX;
                 int i3 = PillarView.this.twoCLX[1];
                 double d14 = PillarView.this.clockScale + PillarView.this.UNIT * 16;
                 // At π/2 the right-hand side slot lands at x = 960 + 528 = 1488.
                 double sin1 = Math.sin(1.5707963267948966);
-                Double.isNaN(d14);
                 twoCLX1[2] = i3 + (int) (d14 * sin1);
                 int[] twoCLY1 = PillarView.this.twoCLY;
                 int i4 = PillarView.this.twoCLY[1];
                 double d15 = PillarView.this.clockScale + PillarView.this.UNIT * 16;
                 double cos1 = Math.cos(1.3962634015954636);
-                Double.isNaN(d15);
                 twoCLY1[2] = i4 - (int) (d15 * cos1);
                 PillarView view47 = PillarView.this;
                 view47.SOUND_BUTTON_X = view47.ICONSCALE * 5 / 2 + PillarView.this.GARO_MARGIN;
@@ -2336,7 +2320,6 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                 int i5 = view51.twoCLX[1];
                 double d16 = PillarView.this.clockScale + PillarView.this.UNIT * 16;
                 double sin2 = Math.sin(4.319689898685965);
-                Double.isNaN(d16);
                 // In landscape the sound button is placed at 11π/8 and the view button at 5π/8 on
                 // the same ring, mirror images below the centre line. For 1920×1080 they land at
                 // (473, 742) and (1447, 742). These values replace the ones set just above.
@@ -2345,19 +2328,16 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                 int i6 = view52.twoCLY[1];
                 double d17 = PillarView.this.clockScale + PillarView.this.UNIT * 16;
                 double cos2 = Math.cos(4.319689898685965);
-                Double.isNaN(d17);
                 view52.SOUND_BUTTON_Y = i6 - (int) (d17 * cos2);
                 PillarView view53 = PillarView.this;
                 int i7 = view53.twoCLX[1];
                 double d18 = PillarView.this.clockScale + PillarView.this.UNIT * 16;
                 double sin3 = Math.sin(1.9634954084936207);
-                Double.isNaN(d18);
                 view53.VIEW_BUTTON_X = i7 + (int) (d18 * sin3);
                 PillarView view54 = PillarView.this;
                 int i8 = view54.twoCLY[1];
                 double d19 = PillarView.this.clockScale + PillarView.this.UNIT * 16;
                 double cos3 = Math.cos(1.9634954084936207);
-                Double.isNaN(d19);
                 view54.VIEW_BUTTON_Y = i8 - (int) (d19 * cos3);
             } else {
                 PillarView view42 = PillarView.this;
@@ -2385,25 +2365,21 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                 // 13π/16. For 1080×1920 with radius 528 they land at (247, 1399) and (833, 1399).
                 // The values set just above are replaced.
                 double sin = Math.sin(3.730641276137879);
-                Double.isNaN(d12);
                 twoCLX[0] = i1 + (int) (d12 * sin);
                 int[] twoCLY = PillarView.this.twoCLY;
                 int i2 = PillarView.this.twoCLY[1];
                 double d13 = PillarView.this.clockScale + PillarView.this.UNIT * 16;
                 double cos = Math.cos(3.730641276137879);
-                Double.isNaN(d13);
                 twoCLY[0] = i2 - (int) (d13 * cos);
                 int[] twoCLX1 = PillarView.this.twoCLX;
                 int i3 = PillarView.this.twoCLX[1];
                 double d14 = PillarView.this.clockScale + PillarView.this.UNIT * 16;
                 double sin1 = Math.sin(2.552544031041707);
-                Double.isNaN(d14);
                 twoCLX1[2] = i3 + (int) (d14 * sin1);
                 int[] twoCLY1 = PillarView.this.twoCLY;
                 int i4 = PillarView.this.twoCLY[1];
                 double d15 = PillarView.this.clockScale + PillarView.this.UNIT * 16;
                 double cos1 = Math.cos(2.552544031041707);
-                Double.isNaN(d15);
                 twoCLY1[2] = i4 - (int) (d15 * cos1);
                 PillarView view47 = PillarView.this;
                 view47.SOUND_BUTTON_X = view47.ICONSCALE * 3 + PillarView.this.GARO_MARGIN;
@@ -2419,25 +2395,21 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                 // In portrait the sound and view buttons use the same two angles and radius as the
                 // side slots, so they land on the same points.
                 double sin2 = Math.sin(3.730641276137879);
-                Double.isNaN(d16);
                 view51.SOUND_BUTTON_X = i5 + (int) (d16 * sin2);
                 PillarView view52 = PillarView.this;
                 int i6 = view52.twoCLY[1];
                 double d17 = PillarView.this.clockScale + PillarView.this.UNIT * 16;
                 double cos2 = Math.cos(3.730641276137879);
-                Double.isNaN(d17);
                 view52.SOUND_BUTTON_Y = i6 - (int) (d17 * cos2);
                 PillarView view53 = PillarView.this;
                 int i7 = view53.twoCLX[1];
                 double d18 = PillarView.this.clockScale + PillarView.this.UNIT * 16;
                 double sin3 = Math.sin(2.552544031041707);
-                Double.isNaN(d18);
                 view53.VIEW_BUTTON_X = i7 + (int) (d18 * sin3);
                 PillarView view54 = PillarView.this;
                 int i8 = view54.twoCLY[1];
                 double d19 = PillarView.this.clockScale + PillarView.this.UNIT * 16;
                 double cos3 = Math.cos(2.552544031041707);
-                Double.isNaN(d19);
                 view54.VIEW_BUTTON_Y = i8 - (int) (d19 * cos3);
             }
             PillarView view42 = PillarView.this;
@@ -2642,7 +2614,6 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                 // 30 min 20.5 s gives 1,820,500.
                 double d15 = view93.MIN * 60.0 * 1000.0 + PillarView.this.SEC * 1000.0;
                 double d16 = PillarView.this.clock.get(Calendar.MILLISECOND);
-                Double.isNaN(d16);
                 view93.MILLISEC = d15 + d16;
                 PillarView.this.controlTimer++;
                 // The touch pointer is hidden 50 frames after the last reset of controlTimer.
@@ -2823,25 +2794,21 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                         PillarView view97 = PillarView.this;
                                         double d19 = view97.ONE_HOUR_OF_TWELVE_HOUR_RADIAN;
                                         double d20 = PillarView.this.studyTime;
-                                        Double.isNaN(d20);
                                         view97.clockPI = d19 * d20;
                                     } else if (PillarView.this.clockMode == PillarView.this.MINUTEMODE) {
                                         PillarView view97 = PillarView.this;
                                         double d19 = view97.ONE_MINUTE_OF_SIXTY_MINUTE_RADIAN;
                                         double d20 = PillarView.this.studyTime;
-                                        Double.isNaN(d20);
                                         view97.clockPI = d19 * d20;
                                     } else if (PillarView.this.clockMode == PillarView.this.SECONDMODE) {
                                         PillarView view97 = PillarView.this;
                                         double d19 = view97.ONE_SECOND_OF_SIXTY_SECOND_RADIAN;
                                         double d20 = PillarView.this.studyTime;
-                                        Double.isNaN(d20);
                                         view97.clockPI = d19 * d20;
                                     } else {
                                         PillarView view97 = PillarView.this;
                                         double d19 = view97.ONE_MINUTE_OF_TWELVE_HOUR_RADIAN;
                                         double d20 = PillarView.this.studyTime;
-                                        Double.isNaN(d20);
                                         view97.clockPI = d19 * d20;
                                     }
                                     // In CLOCKREAL the real time plus timePlus is shown. In the
@@ -2851,7 +2818,6 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                     if (PillarView.this.clockMode == PillarView.this.CLOCKREAL) {
                                         double d19 = PillarView.this.HOU * 60.0 + PillarView.this.MIN;
                                         double d20 = PillarView.this.timePlus;
-                                        Double.isNaN(d20);
                                         // timePlus shifts the shown time by whole minutes and
                                         // wraps at one day. For example, 23:50 plus 20 gives 1450
                                         // % 1440 = 10, so 0:10, and the check below then shows
@@ -2879,7 +2845,6 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                         PillarView view98 = PillarView.this;
                                         double d19 = view98.studyTime;
                                         double d20 = PillarView.this.MIN;
-                                        Double.isNaN(d19);
                                         view98.HOU = view98.hou = (d19 - d20) / 60.0;
                                     }
                                     // A zero hour is always drawn and spoken as 12. Both hou and
@@ -3870,37 +3835,31 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                             int i9 = view99.twoCLX[1];
                                             double d18 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double sin = Math.sin(1.1780972450961724);
-                                            Double.isNaN(d18);
                                             view99.STOP_POSX = i9 + (int) (d18 * sin);
                                             PillarView view100 = PillarView.this;
                                             int i10 = view100.twoCLY[1] + PillarView.this.RE_LOCATING;
                                             double d19 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double cos = Math.cos(1.1780972450961724);
-                                            Double.isNaN(d19);
                                             view100.STOP_POSY = i10 - (int) (d19 * cos);
                                             PillarView view101 = PillarView.this;
                                             int i11 = view101.twoCLX[1];
                                             double d20 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double sin1 = Math.sin(1.5707963267948966);
-                                            Double.isNaN(d20);
                                             view101.GO_POSX = i11 + (int) (d20 * sin1);
                                             PillarView view102 = PillarView.this;
                                             int i12 = view102.twoCLY[1] + PillarView.this.RE_LOCATING;
                                             double d21 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double cos1 = Math.cos(1.5707963267948966);
-                                            Double.isNaN(d21);
                                             view102.GO_POSY = i12 - (int) (d21 * cos1);
                                             PillarView view103 = PillarView.this;
                                             int i13 = view103.twoCLX[1];
                                             double d22 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double sin2 = Math.sin(1.9634954084936207);
-                                            Double.isNaN(d22);
                                             view103.RESET_POSX = i13 + (int) (d22 * sin2);
                                             PillarView view104 = PillarView.this;
                                             int i14 = view104.twoCLY[1] + PillarView.this.RE_LOCATING;
                                             double d23 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double cos2 = Math.cos(1.9634954084936207);
-                                            Double.isNaN(d23);
                                             view104.RESET_POSY = i14 - (int) (d23 * cos2);
                                         } else {
                                             // Portrait puts STOP at 7π/8, GO at π and RESET at
@@ -3910,37 +3869,31 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                             int i9 = view99.twoCLX[1];
                                             double d18 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double sin = Math.sin(2.748893571891069);
-                                            Double.isNaN(d18);
                                             view99.STOP_POSX = i9 + (int) (d18 * sin);
                                             PillarView view100 = PillarView.this;
                                             int i10 = view100.twoCLY[1] + PillarView.this.RE_LOCATING;
                                             double d19 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double cos = Math.cos(2.748893571891069);
-                                            Double.isNaN(d19);
                                             view100.STOP_POSY = i10 - (int) (d19 * cos);
                                             PillarView view101 = PillarView.this;
                                             int i11 = view101.twoCLX[1];
                                             double d20 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double sin1 = Math.sin(3.141592653589793);
-                                            Double.isNaN(d20);
                                             view101.GO_POSX = i11 + (int) (d20 * sin1);
                                             PillarView view102 = PillarView.this;
                                             int i12 = view102.twoCLY[1] + PillarView.this.RE_LOCATING;
                                             double d21 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double cos1 = Math.cos(3.141592653589793);
-                                            Double.isNaN(d21);
                                             view102.GO_POSY = i12 - (int) (d21 * cos1);
                                             PillarView view103 = PillarView.this;
                                             int i13 = view103.twoCLX[1];
                                             double d22 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double sin2 = Math.sin(3.5342917352885173);
-                                            Double.isNaN(d22);
                                             view103.RESET_POSX = i13 + (int) (d22 * sin2);
                                             PillarView view104 = PillarView.this;
                                             int i14 = view104.twoCLY[1] + PillarView.this.RE_LOCATING;
                                             double d23 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double cos2 = Math.cos(3.5342917352885173);
-                                            Double.isNaN(d23);
                                             view104.RESET_POSY = i14 - (int) (d23 * cos2);
                                         }
                                         PillarView.this.canvas.drawBitmap(PillarView.this.stop,
@@ -4116,7 +4069,6 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                             PillarView view97 = PillarView.this;
                                             double d18 = view97.ONE_HOUR_OF_TWELVE_HOUR_RADIAN;
                                             double d19 = PillarView.this.studyTime;
-                                            Double.isNaN(d19);
                                             view97.clockPI = d18 * d19;
                                         } else if (PillarView.this.clockMode == PillarView.this.MINUTEMODE) {
                                             if (PillarView.this.studyTime < 0) {
@@ -4127,7 +4079,6 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                             PillarView view97 = PillarView.this;
                                             double d18 = view97.ONE_MINUTE_OF_SIXTY_MINUTE_RADIAN;
                                             double d19 = PillarView.this.studyTime;
-                                            Double.isNaN(d19);
                                             view97.clockPI = d18 * d19;
                                         } else if (PillarView.this.clockMode == PillarView.this.SECONDMODE) {
                                             if (PillarView.this.studyTime < 0) {
@@ -4138,7 +4089,6 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                             PillarView view97 = PillarView.this;
                                             double d18 = view97.ONE_SECOND_OF_SIXTY_SECOND_RADIAN;
                                             double d19 = PillarView.this.studyTime;
-                                            Double.isNaN(d19);
                                             view97.clockPI = d18 * d19;
                                         } else {
                                             if (PillarView.this.studyTime < 0) {
@@ -4149,7 +4099,6 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                             PillarView view97 = PillarView.this;
                                             double d18 = view97.ONE_MINUTE_OF_TWELVE_HOUR_RADIAN;
                                             double d19 = PillarView.this.studyTime;
-                                            Double.isNaN(d19);
                                             view97.clockPI = d18 * d19;
                                         }
                                         // In the game a CLOCKREAL time wraps at 720 minutes,
@@ -4158,7 +4107,6 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                         if (PillarView.this.clockMode == PillarView.this.CLOCKREAL) {
                                             double d18 = PillarView.this.HOU * 60.0 + PillarView.this.MIN;
                                             double d19 = PillarView.this.timePlus;
-                                            Double.isNaN(d19);
                                             double d20 = (d18 + d19) % 720.0;
                                             PillarView view97 = PillarView.this;
                                             view97.MIN = d20 % 60.0;
@@ -4191,7 +4139,6 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                                 PillarView view99 = PillarView.this;
                                                 double d18 = view99.studyTime;
                                                 double d19 = PillarView.this.MIN;
-                                                Double.isNaN(d18);
                                                 view99.HOU = view99.hou = (d18 - d19) / 60.0;
                                                 PillarView view100 = PillarView.this;
                                                 view100.H = (int) view100.HOU;
@@ -4271,74 +4218,62 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                             int i9 = view97.twoCLX[1];
                                             double d19 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double sin = Math.sin(1.1780972450961724);
-                                            Double.isNaN(d19);
                                             view97.STOP_POSX = i9 + (int) (d19 * sin);
                                             PillarView view98 = PillarView.this;
                                             int i10 = view98.twoCLY[1] + PillarView.this.RE_LOCATING;
                                             double d20 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double cos = Math.cos(1.1780972450961724);
-                                            Double.isNaN(d20);
                                             view98.STOP_POSY = i10 - (int) (d20 * cos);
                                             PillarView view99 = PillarView.this;
                                             int i11 = view99.twoCLX[1];
                                             double d21 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double sin1 = Math.sin(1.5707963267948966);
-                                            Double.isNaN(d21);
                                             view99.GO_POSX = i11 + (int) (d21 * sin1);
                                             PillarView view100 = PillarView.this;
                                             int i12 = view100.twoCLY[1] + PillarView.this.RE_LOCATING;
                                             double d22 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double cos1 = Math.cos(1.5707963267948966);
-                                            Double.isNaN(d22);
                                             view100.GO_POSY = i12 - (int) (d22 * cos1);
                                             PillarView view101 = PillarView.this;
                                             int i13 = view101.twoCLX[1];
                                             double d23 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double sin2 = Math.sin(1.9634954084936207);
-                                            Double.isNaN(d23);
                                             view101.RESET_POSX = i13 + (int) (d23 * sin2);
                                             PillarView view102 = PillarView.this;
                                             int i14 = view102.twoCLY[1] + PillarView.this.RE_LOCATING;
                                             double d24 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double cos2 = Math.cos(1.9634954084936207);
-                                            Double.isNaN(d24);
                                             view102.RESET_POSY = i14 - (int) (d24 * cos2);
                                         } else {
                                             PillarView view97 = PillarView.this;
                                             int i9 = view97.twoCLX[1];
                                             double d19 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double sin = Math.sin(3.141592653589793);
-                                            Double.isNaN(d19);
                                             view97.STOP_POSX = i9 + (int) (d19 * sin);
                                             PillarView view98 = PillarView.this;
                                             int i10 = view98.twoCLY[1] + PillarView.this.RE_LOCATING;
                                             double d20 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double cos = Math.cos(3.141592653589793);
-                                            Double.isNaN(d20);
                                             view98.STOP_POSY = i10 - (int) (d20 * cos);
                                             PillarView view99 = PillarView.this;
                                             int i11 = view99.twoCLX[1];
                                             double d21 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double sin1 = Math.sin(3.5342917352885173);
-                                            Double.isNaN(d21);
                                             view99.GO_POSX = i11 + (int) (d21 * sin1);
                                             PillarView view100 = PillarView.this;
                                             int i12 = view100.twoCLY[1] + PillarView.this.RE_LOCATING;
                                             double d22 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double cos1 = Math.cos(3.5342917352885173);
-                                            Double.isNaN(d22);
                                             view100.GO_POSY = i12 - (int) (d22 * cos1);
                                             PillarView view101 = PillarView.this;
                                             int i13 = view101.twoCLX[1];
                                             double d23 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double sin2 = Math.sin(2.748893571891069);
-                                            Double.isNaN(d23);
                                             view101.RESET_POSX = i13 + (int) (d23 * sin2);
                                             PillarView view102 = PillarView.this;
                                             int i14 = view102.twoCLY[1] + PillarView.this.RE_LOCATING;
                                             double d24 = PillarView.this.clockScale + PillarView.this.UNIT * 20;
                                             double cos2 = Math.cos(2.748893571891069);
-                                            Double.isNaN(d24);
                                             view102.RESET_POSY = i14 - (int) (d24 * cos2);
                                         }
                                         // The icons are centred on the computed points by taking
@@ -5447,7 +5382,6 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                                     & (PillarView.this.orientZ <= 90.0F ? 1 : 0)) != 0) {
                                                 PillarView view96 = PillarView.this;
                                                 double d18 = view96.averageOrientX;
-                                                Double.isNaN(d18);
                                                 // For example, an average of 30 in landscape gives
                                                 // (30 + 90) % 360 = 120 degrees, about 2.094 rad.
                                                 // Mirrored, 360 − 30 + 90 = 420 % 360 gives 60
@@ -5456,19 +5390,16 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                             } else {
                                                 PillarView view96 = PillarView.this;
                                                 double d18 = 360.0F - view96.averageOrientX;
-                                                Double.isNaN(d18);
                                                 view96.COMPASS_ANGLE = (d18 + 90.0) % 360.0 / 360.0 * 6.283185307179586;
                                             }
                                         } else if (((PillarView.this.orientZ >= -90.0F ? 1 : 0)
                                                 & (PillarView.this.orientZ <= 90.0F ? 1 : 0)) != 0) {
                                             PillarView view96 = PillarView.this;
                                             double d18 = view96.averageOrientX;
-                                            Double.isNaN(d18);
                                             view96.COMPASS_ANGLE = (d18 + 0.0) % 360.0 / 360.0 * 6.283185307179586;
                                         } else {
                                             PillarView view96 = PillarView.this;
                                             double d18 = 360.0F - view96.averageOrientX;
-                                            Double.isNaN(d18);
                                             view96.COMPASS_ANGLE = (d18 + 0.0) % 360.0 / 360.0 * 6.283185307179586;
                                         }
                                         // Pinch zoom applies only when both finger distances are
@@ -5512,7 +5443,6 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                         view99.SEC = view99.sec = view99.clock.get(Calendar.SECOND);
                                         double d18 = PillarView.this.HOU * 60.0 + PillarView.this.MIN;
                                         double d19 = PillarView.this.timePlus;
-                                        Double.isNaN(d19);
                                         double d20 = (d18 + d19) % 1440.0;
                                         PillarView view100 = PillarView.this;
                                         view100.MIN = d20 % 60.0;
@@ -5531,7 +5461,6 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                         float f = PillarView.this.twoCLX[1];
                                         float f1 = PillarView.this.twoCLY[1] + PillarView.this.RE_LOCATING;
                                         double d21 = PillarView.this.clockScale;
-                                        Double.isNaN(d21);
                                         canvas1.drawCircle(f, f1, (int) (d21 * 0.92), PillarView.this.paint);
                                         PillarView.this.paint.setStyle(Paint.Style.STROKE);
                                         PillarView.this.color = Color.rgb(150, 100, 150);
@@ -5543,13 +5472,11 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                         float f2 = PillarView.this.twoCLX[1];
                                         float f3 = PillarView.this.twoCLY[1] + PillarView.this.RE_LOCATING;
                                         double d22 = PillarView.this.clockScale;
-                                        Double.isNaN(d22);
                                         canvas2.drawCircle(f2, f3, (int) (d22 * 0.94), PillarView.this.paint);
                                         Canvas canvas3 = PillarView.this.canvas;
                                         float f4 = PillarView.this.twoCLX[1];
                                         float f5 = PillarView.this.twoCLY[1] + PillarView.this.RE_LOCATING;
                                         double d23 = PillarView.this.clockScale;
-                                        Double.isNaN(d23);
                                         canvas3.drawCircle(f4, f5, (int) (d23 * 0.6), PillarView.this.paint);
                                         PillarView.this.color = Color.rgb(250, 200, 150);
                                         PillarView.this.paint.setColor(Color.argb(PillarView.this.alpha,
@@ -5559,7 +5486,6 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                         float f6 = PillarView.this.twoCLX[1];
                                         float f7 = PillarView.this.twoCLY[1] + PillarView.this.RE_LOCATING;
                                         double d24 = PillarView.this.clockScale;
-                                        Double.isNaN(d24);
                                         canvas4.drawCircle(f6, f7, (int) (d24 * 0.98), PillarView.this.paint);
                                         PillarView.this.paint.setStyle(Paint.Style.FILL_AND_STROKE);
                                         PillarView.this.paint.setAntiAlias(true);
@@ -5574,28 +5500,19 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                         for (int i9 = 0; i9 < 32; i9++) {
                                             double d25 = PillarView.this.twoCLX[1];
                                             double d26 = PillarView.this.clockScale;
-                                            Double.isNaN(d26);
                                             double d27 = i9;
-                                            Double.isNaN(d27);
                                             double d28 = d27 * 0.19634954084936207;
                                             double d29 = d26 * 0.83 * Math.sin(d28 - PillarView.this.COMPASS_ANGLE);
-                                            Double.isNaN(d25);
                                             int i10 = (int) (d25 + d29);
                                             double d30 = PillarView.this.twoCLY[1] + PillarView.this.RE_LOCATING;
                                             double d31 = PillarView.this.clockScale;
-                                            Double.isNaN(d31);
                                             double d32 = d31 * 0.83 * Math.cos(d28 - PillarView.this.COMPASS_ANGLE);
-                                            Double.isNaN(d30);
                                             double d33 = PillarView.this.twoCLX[1];
                                             double d34 = PillarView.this.clockScale;
-                                            Double.isNaN(d34);
                                             double d35 = d34 * 0.9 * Math.sin(d28 - PillarView.this.COMPASS_ANGLE);
-                                            Double.isNaN(d33);
                                             double d36 = PillarView.this.twoCLY[1] + PillarView.this.RE_LOCATING;
                                             double d37 = PillarView.this.clockScale;
-                                            Double.isNaN(d37);
                                             double d38 = d37 * 0.9 * Math.cos(d28 - PillarView.this.COMPASS_ANGLE);
-                                            Double.isNaN(d36);
                                             PillarView.this.canvas.drawLine(i10, (int) (d30 - d32), (int) (d33 + d35),
                                                     (int) (d36 - d38), PillarView.this.paint);
                                         }
@@ -5608,31 +5525,22 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                         for (int i9 = 0; i9 < 8; i9++) {
                                             double d25 = PillarView.this.twoCLX[1];
                                             double d26 = PillarView.this.clockScale;
-                                            Double.isNaN(d26);
                                             double d27 = i9;
-                                            Double.isNaN(d27);
                                             double d28 = d27 * 0.7853981633974483;
                                             double d29 = d26 * 0.8 * Math.sin(d28 - PillarView.this.COMPASS_ANGLE);
-                                            Double.isNaN(d25);
                                             int i10 = (int) (d25 + d29);
                                             double d30 = PillarView.this.twoCLY[1] + PillarView.this.RE_LOCATING;
                                             double d31 = PillarView.this.clockScale;
-                                            Double.isNaN(d31);
                                             double d32 = d31 * 0.8 * Math.cos(d28 - PillarView.this.COMPASS_ANGLE);
-                                            Double.isNaN(d30);
                                             int i11 = (int) (d30 - d32);
                                             double d33 = PillarView.this.twoCLX[1];
                                             double d34 = PillarView.this.clockScale;
-                                            Double.isNaN(d34);
                                             double d35 = d34 * 0.9 * Math.sin(d28 - PillarView.this.COMPASS_ANGLE);
-                                            Double.isNaN(d33);
                                             double d36 = PillarView.this.twoCLY[1] + PillarView.this.RE_LOCATING;
                                             double d37 = PillarView.this.clockScale;
-                                            Double.isNaN(d37);
                                             PillarView view101 = PillarView.this;
                                             double d38 = d36;
                                             double d39 = d37 * 0.9 * Math.cos(d28 - view101.COMPASS_ANGLE);
-                                            Double.isNaN(d38);
                                             PillarView.this.canvas.drawLine(i10, i11, (int) (d33 + d35),
                                                     (int) (d38 - d39), PillarView.this.paint);
                                         }
@@ -5658,18 +5566,13 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                                 }
                                                 double d25 = PillarView.this.twoCLX[1];
                                                 double d26 = PillarView.this.clockScale;
-                                                Double.isNaN(d26);
                                                 double d27 = i11;
-                                                Double.isNaN(d27);
                                                 double d28 = 0.7853981633974483 * d27;
                                                 double d29 = d26 * 0.75 * Math.sin(d28 - PillarView.this.COMPASS_ANGLE);
-                                                Double.isNaN(d25);
                                                 int i12 = (int) (d25 + d29);
                                                 double d30 = PillarView.this.twoCLY[1] + PillarView.this.RE_LOCATING;
                                                 double d31 = PillarView.this.clockScale;
-                                                Double.isNaN(d31);
                                                 double d32 = d31 * 0.75 * Math.cos(d28 - PillarView.this.COMPASS_ANGLE);
-                                                Double.isNaN(d30);
                                                 int i13 = (int) (d30 - d32);
                                                 // LANGUAGE 0 picks from ss2, which carries the ss
                                                 // array. Any other value picks from ss1, the English
@@ -5698,27 +5601,18 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                             double d25 = PillarView.this.twoCLX[1];
                                             double d26 = PillarView.this.clockScale * 0;
                                             double d27 = i10;
-                                            Double.isNaN(d27);
                                             double d28 = d27 * 1.5707963267948966;
                                             double sin = Math.sin(d28 - PillarView.this.COMPASS_ANGLE);
-                                            Double.isNaN(d26);
-                                            Double.isNaN(d25);
                                             int i11 = (int) (d25 + d26 * sin);
                                             double d29 = PillarView.this.twoCLY[1] + PillarView.this.RE_LOCATING;
                                             double d30 = PillarView.this.clockScale * 0;
                                             double cos = Math.cos(d28 - PillarView.this.COMPASS_ANGLE);
-                                            Double.isNaN(d30);
-                                            Double.isNaN(d29);
                                             double d31 = PillarView.this.twoCLX[1];
                                             double d32 = PillarView.this.clockScale;
-                                            Double.isNaN(d32);
                                             double d33 = d32 * 0.9 * Math.sin(d28 - PillarView.this.COMPASS_ANGLE);
-                                            Double.isNaN(d31);
                                             double d34 = PillarView.this.twoCLY[1] + PillarView.this.RE_LOCATING;
                                             double d35 = PillarView.this.clockScale;
-                                            Double.isNaN(d35);
                                             double d36 = d35 * 0.9 * Math.cos(d28 - PillarView.this.COMPASS_ANGLE);
-                                            Double.isNaN(d34);
                                             PillarView.this.canvas.drawLine(i11, (int) (d29 - d30 * cos),
                                                     (int) (d31 + d33), (int) (d34 - d36), PillarView.this.paint);
                                         }
@@ -5726,54 +5620,42 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                         int[] is3 = PillarView.this.clockX[0];
                                         double d25 = PillarView.this.twoCLX[1];
                                         double d26 = PillarView.this.clockScale;
-                                        Double.isNaN(d26);
                                         // The north needle is a triangle. Its tip lies
                                         // 0.6·clockScale out at −COMPASS_ANGLE, the same direction
                                         // as label 0. Its base points lie 0.1·clockScale to either
                                         // side at ±90 degrees. For 384 these are 230 px and 38 px.
                                         double d27 = d26 * 0.1 * Math.sin(6.283185307179586
                                                 - PillarView.this.COMPASS_ANGLE - 1.5707963267948966);
-                                        Double.isNaN(d25);
                                         is3[0] = (int) (d25 + d27);
                                         int[] is4 = PillarView.this.clockX[0];
                                         double d28 = PillarView.this.twoCLX[1];
                                         double d29 = PillarView.this.clockScale;
-                                        Double.isNaN(d29);
                                         double d30 = d29 * 0.6
                                                 * Math.sin(6.283185307179586 - PillarView.this.COMPASS_ANGLE);
-                                        Double.isNaN(d28);
                                         is4[1] = (int) (d28 + d30);
                                         int[] is5 = PillarView.this.clockX[0];
                                         double d31 = PillarView.this.twoCLX[1];
                                         double d32 = PillarView.this.clockScale;
-                                        Double.isNaN(d32);
                                         double d33 = d32 * 0.1 * Math.sin(6.283185307179586
                                                 - PillarView.this.COMPASS_ANGLE + 1.5707963267948966);
-                                        Double.isNaN(d31);
                                         is5[2] = (int) (d31 + d33);
                                         int[] is6 = PillarView.this.clockY[0];
                                         double d34 = PillarView.this.twoCLY[1] + PillarView.this.RE_LOCATING;
                                         double d35 = PillarView.this.clockScale;
-                                        Double.isNaN(d35);
                                         double d36 = d35 * 0.1 * Math.cos(6.283185307179586
                                                 - PillarView.this.COMPASS_ANGLE - 1.5707963267948966);
-                                        Double.isNaN(d34);
                                         is6[0] = (int) (d34 - d36);
                                         int[] is7 = PillarView.this.clockY[0];
                                         double d37 = PillarView.this.twoCLY[1] + PillarView.this.RE_LOCATING;
                                         double d38 = PillarView.this.clockScale;
-                                        Double.isNaN(d38);
                                         double d39 = d38 * 0.6
                                                 * Math.cos(6.283185307179586 - PillarView.this.COMPASS_ANGLE);
-                                        Double.isNaN(d37);
                                         is7[1] = (int) (d37 - d39);
                                         int[] is8 = PillarView.this.clockY[0];
                                         double d40 = PillarView.this.twoCLY[1] + PillarView.this.RE_LOCATING;
                                         double d41 = PillarView.this.clockScale;
-                                        Double.isNaN(d41);
                                         double d42 = d41 * 0.1 * Math.cos(6.283185307179586
                                                 - PillarView.this.COMPASS_ANGLE + 1.5707963267948966);
-                                        Double.isNaN(d40);
                                         is8[2] = (int) (d40 - d42);
                                         Path path = new Path();
                                         path.moveTo(PillarView.this.clockX[0][0], PillarView.this.clockY[0][0]);
@@ -5793,50 +5675,38 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                         int[] is9 = PillarView.this.clockX[1];
                                         double d43 = PillarView.this.twoCLX[1];
                                         double d44 = PillarView.this.clockScale;
-                                        Double.isNaN(d44);
                                         double d45 = d44 * 0.1 * Math.sin(6.283185307179586
                                                 - PillarView.this.COMPASS_ANGLE - 1.5707963267948966);
-                                        Double.isNaN(d43);
                                         is9[0] = (int) (d43 + d45);
                                         int[] is10 = PillarView.this.clockX[1];
                                         double d46 = PillarView.this.twoCLX[1];
                                         double d47 = PillarView.this.clockScale;
-                                        Double.isNaN(d47);
                                         double d48 = d47 * 0.6 * Math.sin(6.283185307179586
                                                 - PillarView.this.COMPASS_ANGLE + 3.141592653589793);
-                                        Double.isNaN(d46);
                                         is10[1] = (int) (d46 + d48);
                                         int[] is11 = PillarView.this.clockX[1];
                                         double d49 = PillarView.this.twoCLX[1];
                                         double d50 = PillarView.this.clockScale;
-                                        Double.isNaN(d50);
                                         double d51 = d50 * 0.1 * Math.sin(6.283185307179586
                                                 - PillarView.this.COMPASS_ANGLE + 1.5707963267948966);
-                                        Double.isNaN(d49);
                                         is11[2] = (int) (d49 + d51);
                                         int[] is12 = PillarView.this.clockY[1];
                                         double d52 = PillarView.this.twoCLY[1] + PillarView.this.RE_LOCATING;
                                         double d53 = PillarView.this.clockScale;
-                                        Double.isNaN(d53);
                                         double d54 = d53 * 0.1 * Math.cos(6.283185307179586
                                                 - PillarView.this.COMPASS_ANGLE - 1.5707963267948966);
-                                        Double.isNaN(d52);
                                         is12[0] = (int) (d52 - d54);
                                         int[] is13 = PillarView.this.clockY[1];
                                         double d55 = PillarView.this.twoCLY[1] + PillarView.this.RE_LOCATING;
                                         double d56 = PillarView.this.clockScale;
-                                        Double.isNaN(d56);
                                         double d57 = d56 * 0.6 * Math.cos(6.283185307179586
                                                 - PillarView.this.COMPASS_ANGLE + 3.141592653589793);
-                                        Double.isNaN(d55);
                                         is13[1] = (int) (d55 - d57);
                                         int[] is14 = PillarView.this.clockY[1];
                                         double d58 = PillarView.this.twoCLY[1] + PillarView.this.RE_LOCATING;
                                         double d59 = PillarView.this.clockScale;
-                                        Double.isNaN(d59);
                                         double d60 = d59 * 0.1 * Math.cos(6.283185307179586
                                                 - PillarView.this.COMPASS_ANGLE + 1.5707963267948966);
-                                        Double.isNaN(d58);
                                         is14[2] = (int) (d58 - d60);
                                         Path path1 = new Path();
                                         path1.moveTo(PillarView.this.clockX[1][0], PillarView.this.clockY[1][0]);
