@@ -1071,7 +1071,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
     }
 
     /**
-     * x is the left edge of the text and y its baseline.
+     * The first int is the left x of the text and the second is the baseline y.
      */
     private void printStrLeft(String str, int x, int y, int color, int fontSize) {
         this.paint.setColor(color);
@@ -1080,7 +1080,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
     }
 
     /**
-     * x is the right edge of the text and y its baseline.
+     * The first int is the right edge of the text and the second is the baseline y.
      */
     private void printStrRight(String str, int x, int y, int color, int fontSize) {
         this.paint.setColor(color);
