@@ -1100,21 +1100,21 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
      * hour and minute.
      */
     private String getProblemTime() {
-        String strHour1;
-        String strHour2;
+        String strMinute;
+        String strSecond;
         int problemMinute = this.clockProblem % 60;
         int problemHour = (this.clockProblem - problemMinute) / 60;
         if (problemMinute < 10) {
-            strHour1 = "" + problemMinute;
+            strMinute = "" + problemMinute;
         } else {
-            strHour1 = "" + problemMinute;
+            strMinute = "" + problemMinute;
         }
         // Taken from the same clockProblem % 60 as the minute.
         int problemSecond = this.clockProblem % 60;
         if (problemSecond < 10) {
-            strHour2 = "" + problemSecond;
+            strSecond = "" + problemSecond;
         } else {
-            strHour2 = "" + problemSecond;
+            strSecond = "" + problemSecond;
         }
         if (problemHour == 0) {
             problemHour = 12;
@@ -1122,11 +1122,11 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
         if (this.clockMode == this.HOURMODE) {
             return "" + problemHour + "시";
         } else if (this.clockMode == this.MINUTEMODE) {
-            return "" + strHour1 + "분";
+            return "" + strMinute + "분";
         } else if (this.clockMode == this.SECONDMODE) {
-            return "" + strHour2 + "초";
+            return "" + strSecond + "초";
         } else {
-            return "" + problemHour + "시 " + strHour1 + "분";
+            return "" + problemHour + "시 " + strMinute + "분";
         }
     }
 
@@ -1163,13 +1163,13 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
      * Any other mode gives minutes of a 12-hour dial, where π gives 360, matching clockProblem.
      */
     private int getStudyTime(double radian) {
-        int min;
+        int hour;
         if (this.clockMode == this.HOURMODE) {
-            min = (int) (radian / this.ONE_HOUR_OF_TWELVE_HOUR_RADIAN);
-            if (min == 0) {
+            hour = (int) (radian / this.ONE_HOUR_OF_TWELVE_HOUR_RADIAN);
+            if (hour == 0) {
                 return 12;
             }
-            return min;
+            return hour;
         }
         return (int) (radian / (this.clockMode == this.MINUTEMODE ? this.ONE_MINUTE_OF_SIXTY_MINUTE_RADIAN : this.clockMode == this.SECONDMODE ? this.ONE_SECOND_OF_SIXTY_SECOND_RADIAN : this.ONE_MINUTE_OF_TWELVE_HOUR_RADIAN));
     }
