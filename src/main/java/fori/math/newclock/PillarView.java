@@ -2703,7 +2703,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                         int i9 = i5 - 4;
                         if (i9 <= 100) {
                             PillarView.this.paint.setStyle(Paint.Style.STROKE);
-                            PillarView.this.paint.setColor(-256);
+                            PillarView.this.paint.setColor(Color.YELLOW);
                             PillarView.this.paint.setStrokeWidth(10.0F);
                             PillarView.this.canvas.drawCircle(PillarView.this.mWidth / 2, PillarView.this.mHeight / 2,
                                     i9 + 2 + 100, PillarView.this.paint);
@@ -2711,10 +2711,10 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                             PillarView.this.paint.setStrokeWidth(1.0F);
                             PillarView view96 = PillarView.this;
                             view96.printStrCenter("\uc7ac\ubbf8 \uc788\ub294", view96.mWidth / 2,
-                                    PillarView.this.mHeight / 2 + 50 - 100, -256, 50);
+                                    PillarView.this.mHeight / 2 + 50 - 100, Color.YELLOW, 50);
                             PillarView view97 = PillarView.this;
                             view97.printStrCenter("\uc2dc\uacc4 \ub180\uc774", view97.mWidth / 2,
-                                    PillarView.this.mHeight / 2 + 50, -65536, 100);
+                                    PillarView.this.mHeight / 2 + 50, Color.RED, 100);
                             PillarView view98 = PillarView.this;
                             view98.printStrCenter("\uc2dc\uacc4 \ub180\uc774", view98.mWidth / 2 + 2,
                                     PillarView.this.mHeight / 2 + 50 + 2, -1, 100);
@@ -2723,12 +2723,12 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                             PillarView.this.paint.setStrokeWidth(1.0F);
                             PillarView view96 = PillarView.this;
                             view96.printStrCenter("\uc7ac\ubbf8 \uc788\ub294", view96.mWidth / 2,
-                                    PillarView.this.mHeight / 2 + 50 - i9, -256, 50);
+                                    PillarView.this.mHeight / 2 + 50 - i9, Color.YELLOW, 50);
                             PillarView view97 = PillarView.this;
                             int i10 = view97.mWidth / 2;
                             int i11 = PillarView.this.mHeight / 2 + 50;
                             int i12 = i9;
-                            view97.printStrCenter("\uc2dc\uacc4 \ub180\uc774", i10, i11, -65536, i12);
+                            view97.printStrCenter("\uc2dc\uacc4 \ub180\uc774", i10, i11, Color.RED, i12);
                             PillarView view98 = PillarView.this;
                             view98.printStrCenter("\uc2dc\uacc4 \ub180\uc774", view98.mWidth / 2 + 2,
                                     PillarView.this.mHeight / 2 + 50 + 2, -1, i12);
@@ -3992,10 +3992,10 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                                     i6 - PillarView.this.ICONSCALE * 1, null);
                                             PillarView view106 = PillarView.this;
                                             view106.printStrCenter(s4, view106.mWidth * 2 / 11,
-                                                    i6 - PillarView.this.ICONSCALE / 5, -16776961,
+                                                    i6 - PillarView.this.ICONSCALE / 5, Color.BLUE,
                                                     PillarView.this.TEXT_BIG_VERY_VERY_VERY);
                                             PillarView.this.printStrCenter(s3 + "ms", PillarView.this.mWidth * 2 / 11,
-                                                    i6 + PillarView.this.ICONSCALE * 3 / 5, -16776961,
+                                                    i6 + PillarView.this.ICONSCALE * 3 / 5, Color.BLUE,
                                                     PillarView.this.TEXT_BIG_VERY_VERY_VERY);
                                         } else {
                                             // In portrait the two lines go above and below i6 at
@@ -4005,7 +4005,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                             view106.printStrCenter(s4, view106.twoCLX[1], i6 - PillarView.this.UNIT * 5,
                                                     -16776961, PillarView.this.TEXT_BIG_VERY_VERY_VERY);
                                             PillarView.this.printStrCenter(s3 + "ms", PillarView.this.twoCLX[1],
-                                                    i6 + PillarView.this.UNIT * 5, -16776961,
+                                                    i6 + PillarView.this.UNIT * 5, Color.BLUE,
                                                     PillarView.this.TEXT_BIG_VERY_VERY_VERY);
                                         }
                                         // The timer's hour angle becomes the carried hour angle
@@ -4190,13 +4190,13 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                                 PillarView view97 = PillarView.this;
                                                 view97.printStrCenter(view97.getProblemTime(),
                                                         PillarView.this.mWidth * 2 / 11,
-                                                        i6 + PillarView.this.ICONSCALE / 3, -16776961,
+                                                        i6 + PillarView.this.ICONSCALE / 3, Color.BLUE,
                                                         PillarView.this.TEXT_BIG_VERY_VERY * 3 / 2);
                                             } else {
                                                 PillarView view97 = PillarView.this;
                                                 view97.printStrCenter(view97.getProblemTime(),
                                                         PillarView.this.mWidth * 2 / 11,
-                                                        i6 + PillarView.this.ICONSCALE / 3, -16776961,
+                                                        i6 + PillarView.this.ICONSCALE / 3, Color.BLUE,
                                                         PillarView.this.TEXT_BIG_VERY_VERY * 3 / 2);
                                             }
                                         } else {
@@ -4205,7 +4205,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                             PillarView view97 = PillarView.this;
                                             view97.printStrCenter(view97.getProblemTime(), PillarView.this.twoCLX[1],
                                                     PillarView.this.twoCLY[1] + PillarView.this.RE_LOCATING
-                                                    - PillarView.this.clockScale * 5 / 4, -16776961,
+                                                    - PillarView.this.clockScale * 5 / 4, Color.BLUE,
                                                     PillarView.this.TEXT_BIG_VERY_VERY * 4 / 3);
                                         }
                                         // In the game the STOP, GO and RESET positions are reused
@@ -4339,7 +4339,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                                     PillarView.this.clockScale, PillarView.this.SEC, d14,
                                                     PillarView.this.alpha, PillarView.this.TIMEVIEW);
                                         }
-                                        PillarView.this.paint.setColor(-16711936);
+                                        PillarView.this.paint.setColor(Color.GREEN);
                                         // Green hub over the hand pivot, with radius
                                         // CIRCLE_ICONSCALE/20 + 4, so 14 px for a 201 px icon
                                         // size.
@@ -4460,7 +4460,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                                     } else {
                                                         PillarView view98 = PillarView.this;
                                                         view98.printStrCenter("\uc815\ub2f5\uc774 \uc544\ub2d9\ub2c8\ub2e4.",
-                                                                view98.twoCLX[1], i9, -65536, PillarView.this.TEXT_BIG);
+                                                                view98.twoCLX[1], i9, Color.RED, PillarView.this.TEXT_BIG);
                                                     }
                                                 } else if (PillarView.this.clockMode == PillarView.this.MINUTEMODE) {
                                                     if (PillarView.this.M == PillarView.this.GM) {
@@ -4470,7 +4470,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                                     } else {
                                                         PillarView view98 = PillarView.this;
                                                         view98.printStrCenter("\uc815\ub2f5\uc774 \uc544\ub2d9\ub2c8\ub2e4.",
-                                                                view98.twoCLX[1], i9, -65536, PillarView.this.TEXT_BIG);
+                                                                view98.twoCLX[1], i9, Color.RED, PillarView.this.TEXT_BIG);
                                                     }
                                                 } else if (PillarView.this.clockMode == PillarView.this.SECONDMODE) {
                                                     if (PillarView.this.S == PillarView.this.GS) {
@@ -4480,7 +4480,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                                     } else {
                                                         PillarView view98 = PillarView.this;
                                                         view98.printStrCenter("\uc815\ub2f5\uc774 \uc544\ub2d9\ub2c8\ub2e4.",
-                                                                view98.twoCLX[1], i9, -65536, PillarView.this.TEXT_BIG);
+                                                                view98.twoCLX[1], i9, Color.RED, PillarView.this.TEXT_BIG);
                                                     }
                                                 } else if (PillarView.this.clockMode == PillarView.this.CLOCKSTUDY
                                                         || PillarView.this.clockMode == PillarView.this.CLOCKREAL) {
@@ -4492,7 +4492,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                                     } else {
                                                         PillarView view98 = PillarView.this;
                                                         view98.printStrCenter("\uc815\ub2f5\uc774 \uc544\ub2d9\ub2c8\ub2e4.",
-                                                                view98.twoCLX[1], i9, -65536, PillarView.this.TEXT_BIG);
+                                                                view98.twoCLX[1], i9, Color.RED, PillarView.this.TEXT_BIG);
                                                     }
                                                 }
                                             } else if (PillarView.this.clockMode == PillarView.this.HOURMODE) {
@@ -4502,7 +4502,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                                             PillarView.this.TEXT_BIG);
                                                 } else {
                                                     PillarView view98 = PillarView.this;
-                                                    view98.printStrCenter("It's wrong.", view98.twoCLX[1], i9, -65536,
+                                                    view98.printStrCenter("It's wrong.", view98.twoCLX[1], i9, Color.RED,
                                                             PillarView.this.TEXT_BIG);
                                                 }
                                             } else if (PillarView.this.clockMode == PillarView.this.MINUTEMODE) {
@@ -4512,7 +4512,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                                             PillarView.this.TEXT_BIG);
                                                 } else {
                                                     PillarView view98 = PillarView.this;
-                                                    view98.printStrCenter("It's wrong.", view98.twoCLX[1], i9, -65536,
+                                                    view98.printStrCenter("It's wrong.", view98.twoCLX[1], i9, Color.RED,
                                                             PillarView.this.TEXT_BIG);
                                                 }
                                             } else if (PillarView.this.clockMode == PillarView.this.SECONDMODE) {
@@ -4522,7 +4522,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                                             PillarView.this.TEXT_BIG);
                                                 } else {
                                                     PillarView view98 = PillarView.this;
-                                                    view98.printStrCenter("It's wrong.", view98.twoCLX[1], i9, -65536,
+                                                    view98.printStrCenter("It's wrong.", view98.twoCLX[1], i9, Color.RED,
                                                             PillarView.this.TEXT_BIG);
                                                 }
                                             } else if (PillarView.this.clockMode == PillarView.this.CLOCKSTUDY
@@ -4534,7 +4534,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                                             PillarView.this.TEXT_BIG);
                                                 } else {
                                                     PillarView view98 = PillarView.this;
-                                                    view98.printStrCenter("It's wrong.", view98.twoCLX[1], i9, -65536,
+                                                    view98.printStrCenter("It's wrong.", view98.twoCLX[1], i9, Color.RED,
                                                             PillarView.this.TEXT_BIG);
                                                 }
                                             }
@@ -5286,7 +5286,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                         view96.printStrCenter("- \uc2dc\uacc4\ub180\uc774 \uacb0\uacfc -",
                                                 view96.mWidth / 2,
                                                 PillarView.this.twoCLY[1] + PillarView.this.RE_LOCATING
-                                                - (PillarView.this.TEXT_BIG + PillarView.this.UNIT * 2) * 3, -256,
+                                                - (PillarView.this.TEXT_BIG + PillarView.this.UNIT * 2) * 3, Color.YELLOW,
                                                 PillarView.this.TEXT_BIG_VERY);
                                         PillarView view97 = PillarView.this;
                                         // Labels are passed to printStrRight with x = mWidth/2 +
@@ -5580,11 +5580,11 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                                 // in the same order.
                                                 if (PillarView.this.LANGUAGE == 0) {
                                                     PillarView view101 = PillarView.this;
-                                                    view101.printStr(ss2[i10], i12, i13 + 6, -256,
+                                                    view101.printStr(ss2[i10], i12, i13 + 6, Color.YELLOW,
                                                             view101.clockScale / 12 + 11);
                                                 } else {
                                                     PillarView view101 = PillarView.this;
-                                                    view101.printStr(ss1[i10], i12, i13 + 6, -256,
+                                                    view101.printStr(ss1[i10], i12, i13 + 6, Color.YELLOW,
                                                             view101.clockScale / 12 + 11);
                                                 }
                                             }
@@ -5666,7 +5666,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                             int i10 = i9 % 3;
                                             path.lineTo(is9[i10], PillarView.this.clockY[0][i10]);
                                         }
-                                        PillarView.this.paint.setColor(-65536);
+                                        PillarView.this.paint.setColor(Color.RED);
                                         PillarView.this.paint.setStrokeWidth(1.0F);
                                         PillarView.this.canvas.drawPath(path, PillarView.this.paint);
                                         // The south needle mirrors the north one, with its tip at
@@ -5715,9 +5715,9 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                             int i10 = i9 % 3;
                                             path1.lineTo(is15[i10], PillarView.this.clockY[1][i10]);
                                         }
-                                        PillarView.this.paint.setColor(-256);
+                                        PillarView.this.paint.setColor(Color.YELLOW);
                                         PillarView.this.canvas.drawPath(path1, PillarView.this.paint);
-                                        PillarView.this.paint.setColor(-16776961);
+                                        PillarView.this.paint.setColor(Color.BLUE);
                                         // A blue hub over both needles with radius clockScale/30 +
                                         // 5, so 17 px for 384.
                                         PillarView.this.canvas.drawCircle(PillarView.this.twoCLX[1],
@@ -5852,7 +5852,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                     }
                     if (PillarView.this.subject == PillarView.this.LOGO) {
                         PillarView.this.paint.setStyle(Paint.Style.FILL_AND_STROKE);
-                        PillarView.this.paint.setColor(-16777216);
+                        PillarView.this.paint.setColor(Color.BLACK);
                         PillarView.this.paint.setStrokeWidth(1.0F);
                         PillarView.this.canvas.drawRect(0.0F, 0.0F, PillarView.this.UNIT * PillarView.this.GAROSU / 18,
                                 PillarView.this.mHeight, PillarView.this.paint);
@@ -5864,14 +5864,14 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                                 PillarView.this.UNIT * 0 + PillarView.this.titleMargin * 2 / 5,
                                 PillarView.this.mWidth - PillarView.this.UNIT * PillarView.this.GAROSU / 18,
                                 PillarView.this.mHeight + PillarView.this.UNIT * 6, PillarView.this.UNIT * 20,
-                                PillarView.this.UNIT * 20, -16777216);
+                                PillarView.this.UNIT * 20, Color.BLACK);
                         PillarView view98 = PillarView.this;
                         view98.roundedRectangle(view98.UNIT * PillarView.this.GAROSU / 13 + PillarView.this.UNIT * 2,
                                 PillarView.this.UNIT * 9 + PillarView.this.titleMargin * 2 / 5,
                                 PillarView.this.mWidth
                                 - (PillarView.this.UNIT * PillarView.this.GAROSU / 13 + PillarView.this.UNIT * 2),
                                 PillarView.this.mHeight - PillarView.this.UNIT * 3, PillarView.this.UNIT * 10,
-                                PillarView.this.UNIT * 3, -7829368);
+                                PillarView.this.UNIT * 3, Color.GRAY);
                     }
                     PillarView.this.paint.setStrokeWidth(1.0F);
                     PillarView.this.paint.setStyle(Paint.Style.FILL_AND_STROKE);
@@ -6036,55 +6036,55 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
                     if (PillarView.this.clockMode == PillarView.this.SECONDMODE) {
                         PillarView view96 = PillarView.this;
                         view96.printStrLeft("\u2460\uc2dc\uacc4\uc758 \uac00\ub294 \ubc14\ub298\uc744 \uc190\uac00\ub77d\uc544\ub2c8 \ud130\uce58\ud39c\uc73c\ub85c \uc6c0\uc9c1\uc774\uba74\uc11c,     \u2461\uba87 \ucd08\uc778\uc9c0 \uc54c\uc544 \ubcf4\uc138\uc694.     \u2462'\uc2dc\uac01 \uc77d\uae30'\uc640 '\uc2dc\uac01 \ud45c\uc2dc' \ubc84\ud2bc\ub3c4 \ub20c\ub7ec \ubcf4\uc138\uc694.",
-                                view96.mWidth - PillarView.this.scrollingTextX * 6, i8, -16776961,
+                                view96.mWidth - PillarView.this.scrollingTextX * 6, i8, Color.BLUE,
                                 PillarView.this.TEXT_MEDIUM + PillarView.this.UNIT);
                     } else if (PillarView.this.clockMode == PillarView.this.CLOCKREAL) {
                         PillarView view96 = PillarView.this;
                         view96.printStrLeft("\u2460\ud604\uc7ac \uc2dc\uac04\uc744 \uc54c\uc544 \ubcf4\uc138\uc694.     \u2461'\uc2dc\uac01 \uc77d\uae30'\uc640 '\uc2dc\uac01 \ud45c\uc2dc' \ubc84\ud2bc\uc744 \uc0ac\uc6a9\ud574 \ubcf4\uc138\uc694.",
-                                view96.mWidth - PillarView.this.scrollingTextX * 6, i8, -16776961,
+                                view96.mWidth - PillarView.this.scrollingTextX * 6, i8, Color.BLUE,
                                 PillarView.this.TEXT_MEDIUM + PillarView.this.UNIT);
                     } else if (PillarView.this.clockMode == PillarView.this.MINUTEMODE) {
                         PillarView view96 = PillarView.this;
                         view96.printStrLeft("\u2460\uc2dc\uacc4\uc758 \uae34 \ubc14\ub298\uc744 \uc190\uac00\ub77d\uc544\ub2c8 \ud130\uce58\ud39c\uc73c\ub85c \uc6c0\uc9c1\uc774\uba74\uc11c,     \u2461\uba87 \ubd84\uc778\uc9c0 \uc54c\uc544 \ubcf4\uc138\uc694.     \u2462'\uc2dc\uac01 \uc77d\uae30'\uc640 '\uc2dc\uac01 \ud45c\uc2dc' \ubc84\ud2bc\ub3c4 \ub20c\ub7ec \ubcf4\uc138\uc694.",
-                                view96.mWidth - PillarView.this.scrollingTextX * 6, i8, -16776961,
+                                view96.mWidth - PillarView.this.scrollingTextX * 6, i8, Color.BLUE,
                                 PillarView.this.TEXT_MEDIUM + PillarView.this.UNIT);
                     } else if (PillarView.this.clockMode == PillarView.this.HOURMODE) {
                         PillarView view96 = PillarView.this;
                         view96.printStrLeft("\u2460\uc2dc\uacc4\uc758 \uc9e7\uc740 \ubc14\ub298\uc744 \uc190\uac00\ub77d\uc544\ub2c8 \ud130\uce58\ud39c\uc73c\ub85c \uc6c0\uc9c1\uc774\uba74\uc11c,     \u2461\uba87 \uc2dc\uc778\uc9c0 \uc54c\uc544 \ubcf4\uc138\uc694.     \u2462'\uc2dc\uac01 \uc77d\uae30'\uc640 '\uc2dc\uac01 \ud45c\uc2dc' \ubc84\ud2bc\ub3c4 \ub20c\ub7ec \ubcf4\uc138\uc694.",
-                                view96.mWidth - PillarView.this.scrollingTextX * 6, i8, -16776961,
+                                view96.mWidth - PillarView.this.scrollingTextX * 6, i8, Color.BLUE,
                                 PillarView.this.TEXT_MEDIUM + PillarView.this.UNIT);
                     } else if (PillarView.this.clockMode == PillarView.this.CLOCKSTUDY) {
                         PillarView view96 = PillarView.this;
                         view96.printStrLeft("\u2460\uc2dc\uacc4 \ubc14\ub298\uc744 \uc190\uac00\ub77d\uc544\ub2c8 \ud130\uce58\ud39c\uc73c\ub85c \uc6c0\uc9c1\uc774\uba74\uc11c,     \u2461\uba87 \uc2dc \uba87 \ubd84\uc778\uc9c0 \uc54c\uc544 \ubcf4\uc138\uc694.     \u2462'\uc2dc\uac01 \uc77d\uae30'\uc640 '\uc2dc\uac01 \ud45c\uc2dc' \ubc84\ud2bc\ub3c4 \ub20c\ub7ec \ubcf4\uc138\uc694.",
-                                view96.mWidth - PillarView.this.scrollingTextX * 6, i8, -16776961,
+                                view96.mWidth - PillarView.this.scrollingTextX * 6, i8, Color.BLUE,
                                 PillarView.this.TEXT_MEDIUM + PillarView.this.UNIT);
                     }
                 } else if (PillarView.this.subject == PillarView.this.CLOCK_GAME) {
                     if (PillarView.this.clockMode == PillarView.this.SECONDMODE) {
                         PillarView view96 = PillarView.this;
                         view96.printStrLeft("\u2460\uc190\uac00\ub77d\uc544\ub2c8 \ud130\uce58\ud39c\uc73c\ub85c \uac00\ub294 \ubc14\ub298\uc744 \uc6c0\uc9c1\uc774\uace0,     \u2461\ubc84\ud2bc\uc73c\ub85c \uc870\uc815\ud558\uc5ec \uc2dc\uacc4\ub97c \ub9de\ucd98 \ud6c4\uc5d0,     \u2462'\uc815\ub2f5 \ud655\uc778'\ubc84\ud2bc\uc744 \ub204\ub974\uc138\uc694.",
-                                view96.mWidth - PillarView.this.scrollingTextX * 6, i8, -16776961,
+                                view96.mWidth - PillarView.this.scrollingTextX * 6, i8, Color.BLUE,
                                 PillarView.this.TEXT_MEDIUM + PillarView.this.UNIT);
                     } else if (PillarView.this.clockMode == PillarView.this.MINUTEMODE) {
                         PillarView view96 = PillarView.this;
                         view96.printStrLeft("\u2460\uc190\uac00\ub77d\uc544\ub2c8 \ud130\uce58\ud39c\uc73c\ub85c \uae34 \ubc14\ub298\uc744 \uc6c0\uc9c1\uc774\uace0,     \u2461\ubc84\ud2bc\uc73c\ub85c \uc870\uc815\ud558\uc5ec \uc2dc\uacc4\ub97c \ub9de\ucd98 \ud6c4\uc5d0,     \u2462'\uc815\ub2f5 \ud655\uc778'\ubc84\ud2bc\uc744 \ub204\ub974\uc138\uc694.",
-                                view96.mWidth - PillarView.this.scrollingTextX * 6, i8, -16776961,
+                                view96.mWidth - PillarView.this.scrollingTextX * 6, i8, Color.BLUE,
                                 PillarView.this.TEXT_MEDIUM + PillarView.this.UNIT);
                     } else if (PillarView.this.clockMode == PillarView.this.HOURMODE) {
                         PillarView view96 = PillarView.this;
                         view96.printStrLeft("\u2460\uc190\uac00\ub77d\uc544\ub2c8 \ud130\uce58\ud39c\uc73c\ub85c \uc9e7\uc740 \ubc14\ub298\uc744 \uc6c0\uc9c1\uc774\uace0,     \u2461\ubc84\ud2bc\uc73c\ub85c \uc870\uc815\ud558\uc5ec \uc2dc\uacc4\ub97c \ub9de\ucd98 \ud6c4\uc5d0,     \u2462'\uc815\ub2f5 \ud655\uc778'\ubc84\ud2bc\uc744 \ub204\ub974\uc138\uc694.",
-                                view96.mWidth - PillarView.this.scrollingTextX * 6, i8, -16776961,
+                                view96.mWidth - PillarView.this.scrollingTextX * 6, i8, Color.BLUE,
                                 PillarView.this.TEXT_MEDIUM + PillarView.this.UNIT);
                     } else if (PillarView.this.clockMode == PillarView.this.CLOCKSTUDY) {
                         PillarView view96 = PillarView.this;
                         view96.printStrLeft("\u2460\uc190\uac00\ub77d\uc544\ub2c8 \ud130\uce58\ud39c\uc73c\ub85c \uc2dc\uacc4 \ubc14\ub298\uc744 \uc6c0\uc9c1\uc774\uace0,     \u2461\ubc84\ud2bc\uc73c\ub85c \uc870\uc815\ud558\uc5ec \uc2dc\uacc4\ub97c \ub9de\ucd98 \ud6c4\uc5d0,     \u2462'\uc815\ub2f5 \ud655\uc778'\ubc84\ud2bc\uc744 \ub204\ub974\uc138\uc694.",
-                                view96.mWidth - PillarView.this.scrollingTextX * 6, i8, -16776961,
+                                view96.mWidth - PillarView.this.scrollingTextX * 6, i8, Color.BLUE,
                                 PillarView.this.TEXT_MEDIUM + PillarView.this.UNIT);
                     }
                 } else if (PillarView.this.subject == PillarView.this.COMPASS) {
                     PillarView view96 = PillarView.this;
                     view96.printStrLeft("\u2460\uac00\uae4c\uc6b4 \uacf3\uc5d0 \uc788\ub294 \uc790\uc131 \ubb3c\uccb4\ub098    \u2461\ud658\uacbd \uc694\uc778 \ub4f1\uc73c\ub85c \uc2e4\uc81c \ubc29\ud5a5\uacfc \ub2e4\ub974\uac8c \ub098\uc62c \uc218 \uc788\uc2b5\ub2c8\ub2e4.   \u2462\ucc38\uace0\uc6a9\uc73c\ub85c\ub9cc \uc0ac\uc6a9\ud558\uc138\uc694.",
-                            view96.mWidth - PillarView.this.scrollingTextX * 6, i8, -16776961,
+                            view96.mWidth - PillarView.this.scrollingTextX * 6, i8, Color.BLUE,
                             PillarView.this.TEXT_MEDIUM + PillarView.this.UNIT);
                 }
                 // While POINT_VIEW is on, a marker is drawn at the touch point, or at both points
