@@ -1140,13 +1140,13 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
      */
     private double getAngle(double fx, double fy, double tx, double ty) {
         if (tx != fx) {
-            return 6.283185307179586d - (3.141592653589793d + Math.atan2(tx - fx, ty - fy));
+            return 2 * Math.PI - (Math.PI + Math.atan2(tx - fx, ty - fy));
         }
         // Vertical line: straight up, or the same point, gives 0, and straight down gives π.
         if (ty <= fy) {
             return 0.0d;
         }
-        return 3.141592653589793d;
+        return Math.PI;
     }
 
     /**
@@ -2231,15 +2231,14 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
             view36.ONE_DAY_HOURS = 1440;
             view36.TWELVE_HOURS = view36.ONE_DAY_HOURS / 2;
             PillarView view37 = PillarView.this;
-            double d9 = view37.TWELVE_HOURS;
             // One minute of a 12-hour dial is 2π / 720 = 0.008727 rad, or 0.5 degree. One hour is
             // π/6 (30 degrees), and one minute or one second of a 60-step dial is π/30 (6
             // degrees).
-            view37.ONE_MINUTE_OF_TWELVE_HOUR_RADIAN = 6.283185307179586 / d9;
+            view37.ONE_MINUTE_OF_TWELVE_HOUR_RADIAN = 2 * Math.PI / view37.TWELVE_HOURS;
             PillarView view38 = PillarView.this;
-            view38.ONE_HOUR_OF_TWELVE_HOUR_RADIAN = 0.5235987755982988;
-            view38.ONE_MINUTE_OF_SIXTY_MINUTE_RADIAN = 0.10471975511965977;
-            view38.ONE_SECOND_OF_SIXTY_SECOND_RADIAN = 0.10471975511965977;
+            view38.ONE_HOUR_OF_TWELVE_HOUR_RADIAN = Math.PI / 6;
+            view38.ONE_MINUTE_OF_SIXTY_MINUTE_RADIAN = Math.PI / 30;
+            view38.ONE_SECOND_OF_SIXTY_SECOND_RADIAN = Math.PI / 30;
             view38.clockPlain = view38.mWidth - PillarView.this.mWidth / 5;
             PillarView view39 = PillarView.this;
             // clockPlain ends as 9/10 of the width. For 1920 it is 1920 − 192 = 1728.
