@@ -565,7 +565,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
       int distanceX=(int) (motionEvent.getX(0) - motionEvent.getX(1));
       int distanceY=(int) (motionEvent.getY(0) - motionEvent.getY(1));
 
-      return    (int)Math.sqrt((double) (distanceX*distanceX+distanceY*distanceY));
+      return    (int)Math.sqrt(distanceX*distanceX+distanceY*distanceY);
 
   }
 
@@ -576,7 +576,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
 
         int distanceX=(int) (motionEvent.getX(0) - motionEvent.getX(1));
 
-        return    (int)Math.abs(distanceX);
+        return    Math.abs(distanceX);
 
     }
 
@@ -584,7 +584,7 @@ class PillarView extends SurfaceView implements SensorEventListener, SurfaceHold
 
         int distanceY=(int) (motionEvent.getY(0) - motionEvent.getY(1));
 
-        return    (int)Math.abs(distanceY);
+        return    Math.abs(distanceY);
 
     }
 
